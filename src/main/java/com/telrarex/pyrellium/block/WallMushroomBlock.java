@@ -150,7 +150,7 @@ public class WallMushroomBlock extends class_2383 implements class_2256 {
             class_2680 blockState = world.method_8320(blockPos);
             class_2680 backState = world.method_8320(posBack);
             // Either an occupied candidate or a failed support face counts as a failed attempt.
-            if (!blockState.method_26215() || !backState.method_26206(world, posBack, direction)) {
+            if (!blockState.method_26215() || !backState.method_26206(world, posBack, direction.method_10153())) {
                 if (range <= 8) {
                     range++;
                 }
