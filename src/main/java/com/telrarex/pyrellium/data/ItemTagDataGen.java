@@ -18,8 +18,8 @@ import net.minecraft.class_7924;
  * needs an item form.
  */
 public class ItemTagDataGen extends FabricTagProvider.ItemTagProvider {
-    public ItemTagDataGen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ItemTagDataGen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**
