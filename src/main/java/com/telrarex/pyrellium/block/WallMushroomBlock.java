@@ -156,8 +156,7 @@ public class WallMushroomBlock extends class_2383 implements class_2256 {
                 }
                 continue;
             }
-            class_2680 blockState2 = this.method_9564().method_11657(field_11177, direction);
-            world.method_8501(blockPos, blockState2);
+            world.method_8501(blockPos, this.method_9564().method_11657(field_11177, direction));
         }
     }
 }
